@@ -1,5 +1,6 @@
 package com.velmelio.FaraliRecipes;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,5 +69,32 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en",
                 view.getDataString());
+    }
+
+    @Test
+    public void everyCardOpensThePageNamedByItsLabelFromTheAppsAssets() throws Exception {
+        for (int n = 1; n <= 50; n++) {
+            View card = card(n);
+            card.performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(webhtml.class.getName(), intent.getComponent().getClassName());
+
+            webhtml page = Robolectric.buildActivity(webhtml.class, intent).setup().get();
+            WebView webView = page.findViewById(R.id.wvAboutUs);
+            assertEquals("file:///android_asset/font/" + n + ".html", shadowOf(webView).getLastLoadedUrl());
+            assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+            CharSequence label = ((TextView) ((ViewGroup) card).getChildAt(0)).getText();
+            try (InputStream in = page.getAssets().open("font/" + n + ".html")) {
+                assertTrue("page " + n, new String(in.readAllBytes(), UTF_8).contains("<h1>" + label + "</h1>"));
+            }
+        }
+    }
+
+    @Test
+    public void laterTapReplacesThePageInTheSharedIntent() throws Exception {
+        card(3).performClick();
+        card(7).performClick();
+        assertEquals("7.html", activity.htmlIntent.getStringExtra("type"));
     }
 }
