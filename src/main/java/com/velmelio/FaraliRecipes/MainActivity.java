@@ -39,63 +39,63 @@ public class MainActivity extends AppCompatActivity {
         // This must come before the findViewById calls. Until the layout is set, every lookup
         // returns null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // activity_main must hold each card_msg id as a LinearLayout. A missing id leaves the
         // field null, and setOnClickListener below then throws.
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
-        cardMsg29 = (LinearLayout) findViewById(R.id.card_msg_29);
-        cardMsg30 = (LinearLayout) findViewById(R.id.card_msg_30);
-        cardMsg31 = (LinearLayout) findViewById(R.id.card_msg_31);
-        cardMsg32 = (LinearLayout) findViewById(R.id.card_msg_32);
-        cardMsg33 = (LinearLayout) findViewById(R.id.card_msg_33);
-        cardMsg34 = (LinearLayout) findViewById(R.id.card_msg_34);
-        cardMsg35 = (LinearLayout) findViewById(R.id.card_msg_35);
-        cardMsg36 = (LinearLayout) findViewById(R.id.card_msg_36);
-        cardMsg37 = (LinearLayout) findViewById(R.id.card_msg_37);
-        cardMsg38 = (LinearLayout) findViewById(R.id.card_msg_38);
-        cardMsg39 = (LinearLayout) findViewById(R.id.card_msg_39);
-        cardMsg40 = (LinearLayout) findViewById(R.id.card_msg_40);
-        cardMsg41 = (LinearLayout) findViewById(R.id.card_msg_41);
-        cardMsg42 = (LinearLayout) findViewById(R.id.card_msg_42);
-        cardMsg43 = (LinearLayout) findViewById(R.id.card_msg_43);
-        cardMsg44 = (LinearLayout) findViewById(R.id.card_msg_44);
-        cardMsg45 = (LinearLayout) findViewById(R.id.card_msg_45);
-        cardMsg46 = (LinearLayout) findViewById(R.id.card_msg_46);
-        cardMsg47 = (LinearLayout) findViewById(R.id.card_msg_47);
-        cardMsg48 = (LinearLayout) findViewById(R.id.card_msg_48);
-        cardMsg49 = (LinearLayout) findViewById(R.id.card_msg_49);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22 = findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
+        cardMsg29 = findViewById(R.id.card_msg_29);
+        cardMsg30 = findViewById(R.id.card_msg_30);
+        cardMsg31 = findViewById(R.id.card_msg_31);
+        cardMsg32 = findViewById(R.id.card_msg_32);
+        cardMsg33 = findViewById(R.id.card_msg_33);
+        cardMsg34 = findViewById(R.id.card_msg_34);
+        cardMsg35 = findViewById(R.id.card_msg_35);
+        cardMsg36 = findViewById(R.id.card_msg_36);
+        cardMsg37 = findViewById(R.id.card_msg_37);
+        cardMsg38 = findViewById(R.id.card_msg_38);
+        cardMsg39 = findViewById(R.id.card_msg_39);
+        cardMsg40 = findViewById(R.id.card_msg_40);
+        cardMsg41 = findViewById(R.id.card_msg_41);
+        cardMsg42 = findViewById(R.id.card_msg_42);
+        cardMsg43 = findViewById(R.id.card_msg_43);
+        cardMsg44 = findViewById(R.id.card_msg_44);
+        cardMsg45 = findViewById(R.id.card_msg_45);
+        cardMsg46 = findViewById(R.id.card_msg_46);
+        cardMsg47 = findViewById(R.id.card_msg_47);
+        cardMsg48 = findViewById(R.id.card_msg_48);
+        cardMsg49 = findViewById(R.id.card_msg_49);
 
         // The last card has its own id and is not card_msg_50.
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // This is built before any listener is attached. Clicks only arrive after onCreate
         // returns, so the listeners never see a null intent.

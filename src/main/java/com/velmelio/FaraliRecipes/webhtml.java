@@ -38,7 +38,7 @@ public class webhtml extends Activity {
 		
 
 		
-		webView = (WebView) findViewById(R.id.wvAboutUs);
+		webView = findViewById(R.id.wvAboutUs);
 		Bundle extras = getIntent().getExtras();
 		String newString = extras.getString("type");
 
