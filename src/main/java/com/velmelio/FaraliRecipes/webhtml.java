@@ -26,7 +26,7 @@ public class webhtml extends Activity {
 		}
 	}
 
-	@SuppressLint({ "Recycle", "Recycle" })
+	@SuppressLint("Recycle")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -40,11 +40,11 @@ public class webhtml extends Activity {
 		
 		webView = findViewById(R.id.wvAboutUs);
 		Bundle extras = getIntent().getExtras();
-		String newString = extras.getString("type");
+		String pageName = extras.getString("type");
 
 		// An empty page name falls back to the first page.
-		if (newString.isEmpty() || newString.equals("")) {
-			newString = "1.html";
+		if (pageName.isEmpty()) {
+			pageName = "1.html";
 		}
 		webView.clearCache(true);
 		webView.clearHistory();
@@ -53,7 +53,7 @@ public class webhtml extends Activity {
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		showProgress();
 
-		webView.loadUrl("file:///android_asset/font/" + newString);
+		webView.loadUrl("file:///android_asset/font/" + pageName);
 
 		webView.setWebViewClient(new WebHtmlPageFinishedClient(this));
 
