@@ -7,8 +7,8 @@ class WebHtmlPageFinishedClient extends WebViewClient {
 
     final webhtml htmlActivity;
 
-    WebHtmlPageFinishedClient(webhtml context){
-        htmlActivity = context;
+    WebHtmlPageFinishedClient(webhtml activity){
+        htmlActivity = activity;
     }
 
     @Override
